@@ -13,8 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start: opens the landing screen and saves a picture of it to target/start.png. Run it with
- * mvn -q test -Dtest=LaunchScreen
+ * The start: opens the landing screen and saves a picture of it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
